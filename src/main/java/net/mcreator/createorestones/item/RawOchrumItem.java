@@ -1,0 +1,12 @@
+package net.mcreator.createorestones.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no special use.
+ */
+public class RawOchrumItem extends Item {
+	public RawOchrumItem() {
+		super(new Item.Properties());
+	}
+}
