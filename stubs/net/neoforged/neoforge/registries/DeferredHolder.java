@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredHolder: its value is created when registration fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -16,7 +15,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value);
+		return value;
 	}
 
 	void bind() {
