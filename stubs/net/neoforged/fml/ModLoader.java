@@ -19,7 +19,8 @@ public class ModLoader {
 			Class<?> type = Class.forName(name);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
 		return bus;
